@@ -1,0 +1,5 @@
+package com.torralin.CavemanJump;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
