@@ -1,0 +1,3 @@
+// Stand-in for the AdMob banner.
+package com.engine;
+public class AdmobBanner { public AdmobBanner(Object... args){} }
